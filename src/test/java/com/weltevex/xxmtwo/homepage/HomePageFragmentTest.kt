@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -178,7 +179,7 @@ class HomePageFragmentTest {
         val row = (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tv_pkg).text == "app.Maps" }
         assertEquals("Maps", row.findViewById<TextView>(R.id.tv_name).text)
-        assertTrue(row.findViewById<android.widget.ImageView>(R.id.iv_icon).drawable != null)
+        assertTrue(row.findViewById<ImageView>(R.id.iv_icon).drawable != null)
     }
 
     @Test
@@ -186,7 +187,7 @@ class HomePageFragmentTest {
         start()
         click(R.id.tab_all)
         click(R.id.tab_recent)
-        assertTrue((home.findViewById<RecyclerView>(R.id.ll_app_list).adapter) == null)
+        assertNull(home.findViewById<RecyclerView>(R.id.ll_app_list).adapter)
 
         val names = (1..21).map { "App%02d".format(it) } + "about" + "Alpha"
         names.forEachIndexed { i, name -> install(name, i + 1L) }
