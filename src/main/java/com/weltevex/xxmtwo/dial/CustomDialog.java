@@ -19,8 +19,8 @@ public class CustomDialog extends Dialog {
 	 * @param theme
 	 */
 	public CustomDialog(Context context, int theme) {
-		// 传入的 theme 不使用，主题和布局均传 0
-		this(context, 0, 0);
+		// 只传主题，不加载布局
+		this(context, theme, 0);
 	}
 
 	/**
@@ -42,7 +42,9 @@ public class CustomDialog extends Dialog {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// 布局文件
-		setContentView(resId);
+		// 布局文件，0 表示不加载
+		if (resId != 0) {
+			setContentView(resId);
+		}
 	}
 }
