@@ -696,10 +696,10 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
             "4K"    -> listOf(binding.btnRes540p,  binding.btnRes720p, binding.btnRes1080p, binding.btnRes2k, binding.btnRes4k).let { selectButton(it, binding.btnRes4k) }
         }
 
-        // 开关类按钮只在需要开启且当前未开启时切换
-        if (preset.screenOffset && binding.btnScreenOffset.currentTextColor != selCol)
+        // 开关类按钮只在当前状态与预设不同时切换
+        if (preset.screenOffset != (binding.btnScreenOffset.currentTextColor == selCol))
             toggleButton(listOf(binding.btnScreenOffset, binding.btnOcclusionHide), binding.btnScreenOffset)
-        if (preset.occlusionHide && binding.btnOcclusionHide.currentTextColor != selCol)
+        if (preset.occlusionHide != (binding.btnOcclusionHide.currentTextColor == selCol))
             toggleButton(listOf(binding.btnScreenOffset, binding.btnOcclusionHide), binding.btnOcclusionHide)
 
         when (preset.fpsLimit) {

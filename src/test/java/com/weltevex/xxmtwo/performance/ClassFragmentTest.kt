@@ -222,6 +222,17 @@ class ClassFragmentTest {
     }
 
     @Test
+    fun applyingAPresetTurnsOffTheTogglesThatItHasOff() {
+        start()
+        click(R.id.btn_occlusion_hide, R.id.btn_save_preset)
+        click(R.id.btn_screen_offset, R.id.btn_occlusion_hide)
+
+        rows().single().findViewById<View>(R.id.btn_apply_item).performClick()
+        idleFor(2000)
+        assertTrue(!isSelected(R.id.btn_screen_offset) && isSelected(R.id.btn_occlusion_hide))
+    }
+
+    @Test
     fun deletingRemovesThePresetFromStorageAndList() {
         start()
         click(R.id.btn_res_720p, R.id.btn_save_preset)
