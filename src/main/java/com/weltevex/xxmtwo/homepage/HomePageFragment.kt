@@ -265,10 +265,9 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         binding.apply {
             // 自动扫描
             btnAutoScan.setOnClickListener {
-                // The app list is only loaded after the user taps ok in this prompt. The toast
-                // below is shown right away on the click.
+                // The app list is only loaded after the user taps ok in this prompt; the
+                // completion toast follows a successful load.
                 showPerPop()
-                toast("扫描完成，列表已更新")
             }
 
             // 手动添加
@@ -346,6 +345,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
             }
             // 刷新应用列表
             refreshAppList()
+            toast("扫描完成，列表已更新")
         } catch (e: Exception) {
             // Any failure while reading packages leaves allApps as it was at that point and only
             // shows a toast.

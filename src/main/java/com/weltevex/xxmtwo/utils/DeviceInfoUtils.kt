@@ -20,7 +20,7 @@ object DeviceInfoUtils {
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
         return if (model.startsWith(manufacturer, ignoreCase = true)) {
-            capitalize(model)
+            capitalize(manufacturer) + model.substring(manufacturer.length)
         } else {
             "${capitalize(manufacturer)} $model"
         }
@@ -99,7 +99,11 @@ object DeviceInfoUtils {
     private fun getSystemProperty(key: String): String? {
         return try {
             val process = Runtime.getRuntime().exec("getprop $key")
-            process.inputStream.bufferedReader().use { it.readLine() }
+            try {
+                process.inputStream.bufferedReader().use { it.readLine() }
+            } finally {
+                process.destroy()
+            }
         } catch (e: Exception) {
             null
         }

@@ -163,7 +163,6 @@ class HomePageFragmentTest {
 
         click(R.id.btn_auto_scan)
         val prompt = latestDialog()
-        assertEquals("扫描完成，列表已更新", ShadowToast.getTextOfLatestToast())
         assertEquals("系统提示", prompt.findViewById<TextView>(R.id.tv_title).text)
         assertEquals("尊敬的用户，用于获取应用列表等场景体验，需要您的应用列表权限", prompt.findViewById<TextView>(R.id.tv_content).text)
         assertEquals("确定", prompt.findViewById<TextView>(R.id.ok).text)
@@ -174,6 +173,7 @@ class HomePageFragmentTest {
         click(R.id.btn_auto_scan)
         clickInDialog(latestDialog(), R.id.ok)
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("扫描完成，列表已更新", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("app.Maps"), listedPackages())
         val list = home.findViewById<RecyclerView>(R.id.ll_app_list)
         val row = (0 until list.childCount).map { list.getChildAt(it) }
