@@ -122,13 +122,13 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
     
     // 更新帧率数据
     private fun updateFrameRateData() {
-        val realFpsData = DeviceInfoUtils.getAverageFPS()
+        val realAvgFps = DeviceInfoUtils.getAverageFPS()
         val realMinFps = DeviceInfoUtils.getMinFPS()
         val realStability = DeviceInfoUtils.getStability()
 
         // Uses the default locale, so the decimal separator can differ by device. For example,
         // 59.96 is shown as "60.0".
-        binding.tvAvgFps.text = String.format("%.1f", realFpsData)
+        binding.tvAvgFps.text = String.format("%.1f", realAvgFps)
         binding.tvMinFps.text = String.format("%.1f", realMinFps)
         binding.tvStability.text = "$realStability%"
     }
@@ -267,7 +267,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
             btnAutoScan.setOnClickListener {
                 // The app list is only loaded after the user taps ok in this prompt; the
                 // completion toast follows a successful load.
-                showPerPop()
+                showPermissionPop()
             }
 
             // 手动添加
@@ -392,7 +392,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
     }
 
     // 权限弹窗
-    private fun showPerPop(){
+    private fun showPermissionPop(){
         val customDialog = CustomDialog(requireActivity(), R.style.customDialog, R.layout.medium_pop_with_title)
         customDialog.show()
         val cancel = customDialog.findViewById<TextView>(R.id.cancel)

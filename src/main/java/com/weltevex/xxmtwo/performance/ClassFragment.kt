@@ -100,8 +100,8 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
         setupTextureQualityButtons()
         setupShadowQualityButtons()
         setupShadowDistanceButtons()
-        setupMiButtons()
-        setupShuiButtons()
+        setupVegetationDensityButtons()
+        setupWaterEffectButtons()
         setupParticleButtons()
         setupMemoryButtons()
         setupScheduleButtons()
@@ -241,7 +241,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
         }
     }
 
-    private fun setupMiButtons() {
+    private fun setupVegetationDensityButtons() {
         val buttons = listOf(binding.btnMiLow, binding.btnMiMedium, binding.btnMiHigh)
         buttons.forEach { button ->
             button.setOnClickListener {
@@ -251,7 +251,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
         }
     }
 
-    private fun setupShuiButtons() {
+    private fun setupWaterEffectButtons() {
         val buttons = listOf(binding.btnShuiColse, binding.btnShuiBase, binding.btnShuiDong)
         buttons.forEach { button ->
             button.setOnClickListener {
