@@ -76,7 +76,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         binding.tvGpu.text = DeviceInfoUtils.getGPUInfo()
         
         // 设置骁龙专属优化按钮文字
-        binding.btnSnapdragonOpt.text = "$processorInfo" + "专属优化"
+        binding.btnSnapdragonOpt.text = "${processorInfo}专属优化"
         
         // 设置CPU使用率和温度
         updateDeviceStats()

@@ -68,7 +68,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
             } else {
                 tv.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_66))
                 // Fully transparent, which hides the indicator of an unselected tab.
-                indicators[i].setBackgroundColor(0x00000000)
+                indicators[i].setBackgroundColor(android.graphics.Color.TRANSPARENT)
             }
         }
 
@@ -685,7 +685,6 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
         // Writes a preset back into the UI. A resolution, FPS or option string that matches no
         // branch leaves that group's current highlight unchanged.
         val selCol   = ContextCompat.getColor(requireContext(), R.color.bg_home_ceshi)
-        val unselCol = ContextCompat.getColor(requireContext(), R.color.black)
 
         // 高亮选中项
         when (preset.resolution) {
@@ -717,9 +716,9 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
             "FXAA" -> listOf(binding.btnAaOff, binding.btnAaFxaa, binding.btnAaTaa).let { selectButton(it, binding.btnAaFxaa) }
             "TAA"  -> listOf(binding.btnAaOff, binding.btnAaFxaa, binding.btnAaTaa).let { selectButton(it, binding.btnAaTaa) }
         }
-        binding.seekbarSaturation.progress = preset.saturation.toInt(); binding.tvSaturationValue.text = "${preset.saturation.toInt()}"
-        binding.seekbarContrast.progress   = preset.contrast.toInt();   binding.tvContrastValue.text   = "${preset.contrast.toInt()}"
-        binding.seekbarBrightness.progress = preset.brightness.toInt(); binding.tvBrightnessValue.text = "${preset.brightness.toInt()}"
+        binding.seekbarSaturation.progress = preset.saturation; binding.tvSaturationValue.text = "${preset.saturation}"
+        binding.seekbarContrast.progress   = preset.contrast;   binding.tvContrastValue.text   = "${preset.contrast}"
+        binding.seekbarBrightness.progress = preset.brightness; binding.tvBrightnessValue.text = "${preset.brightness}"
         when (preset.textureQuality) {
             "低" -> listOf(binding.btnTextureLow, binding.btnTextureMedium, binding.btnTextureHigh).let { selectButton(it, binding.btnTextureLow) }
             "中" -> listOf(binding.btnTextureLow, binding.btnTextureMedium, binding.btnTextureHigh).let { selectButton(it, binding.btnTextureMedium) }
